@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+	private HashMap<String, Command> commands = new HashMap<>();
+
+	public abstract void onEnable();
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, key -> new Command());
+	}
+}
