@@ -10,7 +10,7 @@ import org.telleto.ecoplus.EconomyPlus;
 public class StandInServer {
 
 	public static void main(String[] lines) {
-		Bukkit.getServicesManager().register(Economy.class, new Economy());
+		Bukkit.getServicesManager().put(Economy.class, new Economy());
 		EconomyPlus plugin = new EconomyPlus();
 		plugin.onEnable();
 		for (String line : lines) {

@@ -1,7 +1,6 @@
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.junit.Test;
 
@@ -16,7 +15,7 @@ public class EconomyPlusTest {
 
 	@Test
 	public void manage() {
-		String out = run("op ep give Steve 50", "op ep remove Steve 20", "op ep view Steve", "op ep reset Steve", "op ep view Steve", "op ep view");
+		String out = run("op ep give Steve 50", "op ep remove Steve 20", "op ep give Steve x", "op ep view Steve", "op ep reset Steve", "op ep view Steve", "op ep view");
 		assertTrue(out.contains("is: 30.0"));
 		assertTrue(out.contains("is: 0.0"));
 		assertTrue(out.contains("not a valid command"));
@@ -24,7 +23,7 @@ public class EconomyPlusTest {
 
 	@Test
 	public void pay() {
-		String out = run("op ep give Steve 50", "Steve pay Alex 20", "Steve pay Alex 40", "Steve pay Alex 0", "op ep view Steve", "op ep view Alex");
+		String out = run("op ep give Steve 50", "Steve pay Alex x", "Steve pay Alex 20", "Steve pay Alex 40", "Steve pay Alex 0", "op ep view Steve", "op ep view Alex");
 		assertTrue(out.contains("enough money to do that!\nSteve: Usage: /pay"));
 		assertTrue(out.contains("Steve's balance is: 30.0\nop: User Alex's balance is: 20.0"));
 	}

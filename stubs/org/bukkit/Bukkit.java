@@ -3,19 +3,15 @@ package org.bukkit;
 
 import java.util.HashMap;
 
-public class Bukkit {
+public class Bukkit extends HashMap<Class<?>, Object> {
 
-	private static HashMap<Class<?>, Object> providers = new HashMap<>();
+	private static Bukkit servicesManager = new Bukkit();
 
 	public static Bukkit getServicesManager() {
-		return new Bukkit();
-	}
-
-	public <T> void register(Class<T> service, T provider) {
-		providers.put(service, provider);
+		return servicesManager;
 	}
 
 	public <T> T load(Class<T> service) {
-		return service.cast(providers.get(service));
+		return service.cast(get(service));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Vault and an economy plug-in.
+// Stand-in for Vault and an economy plug-in: any name has an account.
 package net.milkbowl.vault.economy;
 
 import java.util.HashMap;
@@ -11,6 +11,10 @@ public class Economy {
 
 	public double getBalance(String name) {
 		return balances.getOrDefault(name, 0.0);
+	}
+
+	public boolean hasAccount(String name) {
+		return true;
 	}
 
 	public boolean has(Player player, double amount) {

@@ -5,11 +5,9 @@ import java.util.HashMap;
 
 import org.bukkit.command.Command;
 
-public abstract class JavaPlugin {
+public class JavaPlugin {
 
 	private HashMap<String, Command> commands = new HashMap<>();
-
-	public abstract void onEnable();
 
 	public Command getCommand(String name) {
 		return commands.computeIfAbsent(name, key -> new Command());

@@ -29,18 +29,17 @@ public class EcoManage implements CommandExecutor{
 					EconomyPlus.econ.withdrawPlayer(args[1], EconomyPlus.econ.getBalance(args[1]));
 				}
 			}
-			else if (args.length == 3){
+			else if (args.length == 3) try {
+				double value = Double.parseDouble(args[2]);
 				if (args[0].equalsIgnoreCase("remove")){
 					sender.sendMessage(ChatColor.GREEN + "Removing " + args[2] + " from User " + args[1] + "'s balance.");
-					double value = Double.parseDouble(args[2]);
 					EconomyPlus.econ.withdrawPlayer(args[1], value);
 				}
 				else if (args[0].equalsIgnoreCase("give")){
 					sender.sendMessage(ChatColor.GREEN + "Adding " + args[2] + " to User " + args[1] + "'s balance.");
-					double value = Double.parseDouble(args[2]);
 					EconomyPlus.econ.depositPlayer(args[1], value);
 				}
-			}
+			} catch (NumberFormatException e) { sender.sendMessage(ChatColor.GREEN + "That's not a valid command!"); }
 		}
 		return false;
 	}

@@ -19,8 +19,9 @@ public class Pay implements CommandExecutor{
 					player.sendMessage(ChatColor.GREEN + "Usage: /pay {PLAYER} {AMOUNT}");
 				}
 				else if (args.length == 2){
-					double value = Double.parseDouble(args[1]);
-					if (!(value > 0) || Double.isInfinite(value)){
+					double value = 0;
+					try { value = Double.parseDouble(args[1]); } catch (NumberFormatException e) {}
+					if (!(value > 0) || Double.isInfinite(value) || !EconomyPlus.econ.hasAccount(args[0])){
 						player.sendMessage(ChatColor.GREEN + "Usage: /pay {PLAYER} {AMOUNT}");
 					}
 					else if (EconomyPlus.econ.has(player, value)){
